@@ -29,7 +29,7 @@ public class ClickEvents implements Listener {
 			}
 			// These names must equal the ones ItemCreator builds, colour prefix included.
 			// Adventure and Spectator both use AQUA and differ only by their text.
-			if (item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Survival")) {
+			if ((ChatColor.GREEN + "Survival").equals(item.getItemMeta().getDisplayName())) {
 				if (!(p.hasPermission("gm.survival"))) {
 					p.sendMessage(ChatColor.RED + "Insufficient Permissions");
 					p.closeInventory();
@@ -38,7 +38,7 @@ public class ClickEvents implements Listener {
 				p.sendMessage(ChatColor.GREEN + "Your gamemode has been changed to survival!");
 				p.closeInventory();
 				}
-			} else if (item.getItemMeta().getDisplayName().equals(ChatColor.RED + "Creative")) {
+			} else if ((ChatColor.RED + "Creative").equals(item.getItemMeta().getDisplayName())) {
 				if (!(p.hasPermission("gm.creative"))) {
 					p.sendMessage(ChatColor.RED + "Insufficient Permissions");
 					p.closeInventory();
@@ -47,7 +47,7 @@ public class ClickEvents implements Listener {
 				p.sendMessage(ChatColor.GREEN + "Your gamemode has been changed to creative!");
 				p.closeInventory();
 				}
-			} else if (item.getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Adventure")) {
+			} else if ((ChatColor.AQUA + "Adventure").equals(item.getItemMeta().getDisplayName())) {
 				if (!(p.hasPermission("gm.adventure"))) {
 					p.sendMessage(ChatColor.RED + "Insufficient Permissions");
 					p.closeInventory();
@@ -56,7 +56,7 @@ public class ClickEvents implements Listener {
 				p.sendMessage(ChatColor.GREEN + "Your gamemode has been changed to adventure!");
 				p.closeInventory();
 				}
-			} else if (item.getItemMeta().getDisplayName().equals(ChatColor.AQUA + "Spectator")) {
+			} else if ((ChatColor.AQUA + "Spectator").equals(item.getItemMeta().getDisplayName())) {
 				if (!(p.hasPermission("gm.spectator"))) {
 					p.sendMessage(ChatColor.RED + "Insufficient Permissions");
 					p.closeInventory();

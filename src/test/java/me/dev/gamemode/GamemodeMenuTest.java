@@ -67,6 +67,8 @@ public class GamemodeMenuTest {
 	public void clickWithoutPermissionOnEmptySlotAndElsewhere() throws Exception {
 		Player p = player("open.gamemodemenu", "gm.adventure");
 		assertTrue(Server.click(p, 0));
+		p.open.items[1].getItemMeta().setDisplayName(null);
+		assertTrue(Server.click(p, 1));
 		assertNotNull(p.open);
 		assertTrue(Server.click(p, 7));
 		assertEquals(GameMode.SURVIVAL, p.mode);
