@@ -14,7 +14,7 @@ public class ItemCreator {
 	 * Builds a stack of the given material with a display name, exactly two lore lines and
 	 * attribute tooltips hidden.
 	 */
-	public static ItemStack makeItem21(Material m, String name, String desc1, String desc2, int amount) {
+	public static ItemStack makeItem(Material m, String name, String desc1, String desc2, int amount) {
 		ItemStack item = new ItemStack(m, amount);
 		ItemMeta im = item.getItemMeta();
 		im.setDisplayName(name);
@@ -36,7 +36,7 @@ public class ItemCreator {
 		// matched.
 		String desc1 = ChatColor.translateAlternateColorCodes('&', "&7Set Your Gamemode");
 		String desc2 = ChatColor.translateAlternateColorCodes('&', "&7To &ASurvival");
-		return makeItem21(m, name, desc1, desc2, amount);
+		return makeItem(m, name, desc1, desc2, amount);
 	}
 
 	public ItemStack Creative(int amount) {
@@ -44,7 +44,7 @@ public class ItemCreator {
 		String name = ChatColor.RED + "Creative";
 		String desc1 = ChatColor.translateAlternateColorCodes('&', "&7Set Your Gamemode");
 		String desc2 = ChatColor.translateAlternateColorCodes('&', "&7To &cCreative");
-		return makeItem21(m, name, desc1, desc2, amount);
+		return makeItem(m, name, desc1, desc2, amount);
 	}
 
 	public ItemStack Adventure(int amount) {
@@ -52,7 +52,7 @@ public class ItemCreator {
 		String name = ChatColor.AQUA + "Adventure";
 		String desc1 = ChatColor.translateAlternateColorCodes('&', "&7Set Your Gamemode");
 		String desc2 = ChatColor.translateAlternateColorCodes('&', "&7To &bAdventure");
-		return makeItem21(m, name, desc1, desc2, amount);
+		return makeItem(m, name, desc1, desc2, amount);
 	}
 	
 	public ItemStack Spectator(int amount) {
@@ -61,7 +61,7 @@ public class ItemCreator {
 		String name = ChatColor.AQUA + "Spectator";
 		String desc1 = ChatColor.translateAlternateColorCodes('&', "&7Set Your Gamemode");
 		String desc2 = ChatColor.translateAlternateColorCodes('&', "&7To &bSpectator");
-		return makeItem21(m, name, desc1, desc2, amount);
+		return makeItem(m, name, desc1, desc2, amount);
 	}
 	
 	
