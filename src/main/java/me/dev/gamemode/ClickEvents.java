@@ -12,7 +12,7 @@ import org.bukkit.inventory.ItemStack;
 public class ClickEvents implements Listener {
 
 	@EventHandler
-	public void onClickE(InventoryClickEvent e) {
+	public void onClick(InventoryClickEvent e) {
 
 		Inventory inv = e.getInventory();
 		ItemStack item = e.getCurrentItem();
